@@ -1,0 +1,29 @@
+package com.velvetia.editorpro;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.velvetia.editorpro.Topic.AdsGrip.NativeAds.NativeHelper;
+
+/**
+ * First onboarding screen: MainActivity leads here, and gonext passes on to Gender through
+ * AdsGrip.movewithads.
+ */
+public class Language extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_language);
+        NativeHelper.shownativeads(this, findViewById(R.id.toolbar));
+        AdsGrip.ShowBannerAds(this, findViewById(R.id.banner));
+
+    }
+
+    public void gonext(View view) {
+        AdsGrip.movewithads(this, Gender.class);
+    }
+}

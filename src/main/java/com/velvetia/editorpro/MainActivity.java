@@ -78,8 +78,8 @@ public class MainActivity extends AppCompatActivity {
     private Dialog dialog;
 
     /**
-     * Reads the "lumafusion" collection. A failed query does nothing, leaving this screen as it
-     * is.
+     * Reads the "lumafusion" collection. A failed query, for example when offline, moves on to
+     * Language as a document without the notice does.
      */
     public void internet() {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -118,6 +118,8 @@ public class MainActivity extends AppCompatActivity {
                             AdsGrip.movewithads(MainActivity.this,Language.class);
                         }
                     }
+                } else {
+                    AdsGrip.movewithads(MainActivity.this,Language.class);
                 }
             }
         });

@@ -122,11 +122,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void failedQueryOpensNothing() {
+    public void failedQueryMovesOnToLanguage() {
         subscribed();
         launch("");
         assertNull(ShadowDialog.getLatestDialog());
-        assertNull(next());
+        assertMovesTo(Language.class);
     }
 
     @Test

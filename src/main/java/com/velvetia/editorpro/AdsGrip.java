@@ -2,7 +2,6 @@ package com.velvetia.editorpro;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,9 +18,9 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
  */
 public class AdsGrip extends AppCompatActivity {
 
-    public static void ShowBannerAds(Activity activity, View slot) {
+    public static void ShowBannerAds(Activity activity, ViewGroup slot) {
         MaxAdView adView = new MaxAdView(activity.getString(R.string.applovinbanner), activity);
-        ((ViewGroup) slot).addView(adView);
+        slot.addView(adView);
         adView.loadAd();
     }
 

@@ -1,7 +1,6 @@
 package com.velvetia.editorpro.Topic.AdsGrip.NativeAds;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.applovin.mediation.MaxAd;
@@ -13,13 +12,13 @@ import com.velvetia.editorpro.R;
 public class NativeHelper {
 
     /** Loads a native ad; once loaded, it replaces what the slot holds. */
-    public static void shownativeads(Activity activity, View slot) {
+    public static void shownativeads(Activity activity, ViewGroup slot) {
         MaxNativeAdLoader loader = new MaxNativeAdLoader(activity.getString(R.string.applovinNative), activity);
         loader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(MaxNativeAdView adView, MaxAd ad) {
-                ((ViewGroup) slot).removeAllViews();
-                ((ViewGroup) slot).addView(adView);
+                slot.removeAllViews();
+                slot.addView(adView);
             }
         });
         loader.loadAd();
